@@ -1,0 +1,28 @@
+package com.drabetia.dictionary.hindi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startOpensTheCopiedDictionaryAndLoadsItsIndex() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyDBHelper helper = activity.dbHelper;
+
+        assertTrue(helper.isOpen());
+        File copied = new File(helper.getFilePath());
+        assertEquals(activity.getFilesDir().getPath() + "/" + MyDBHelper.DB_NAME, copied.getPath());
+        assertEquals(copied.length(), MyDBHelper.checkDataBase(activity.getFilesDir().getPath() + "/", activity));
+        // The index is loaded: an English prefix finds its words through it.
+        assertEquals(90001, helper.searchForSuggestions("apple", false, false)[0].getResults().get(0).getId());
+    }
+}
