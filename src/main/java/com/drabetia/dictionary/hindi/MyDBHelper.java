@@ -246,11 +246,13 @@ public class MyDBHelper extends SQLiteOpenHelper {
     }
 
     public void loadDictionary() {
+        chineseWordMap = new HashMap<String, String>();
         SharedClass.appendLog("db dict");
     }
 
     // Fills the static prefix table: each entry pairs a term prefix with a row position.
     public void loadIndex(){
+        termIndexList = new TermIndexList[TOTAL_TERM_IDX + 1];
 
         // Positions start at 1 and never decrease from one index to the next. The last entry, at
         // index 1646, holds the largest value, 176660. Any inserted entry must keep this order,
@@ -2071,7 +2073,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
         termIndexList[1646] = new TermIndexList("**", 176660);
 
         // The log line runs only after all 1647 assignments finish. An exception in any
-        // constructor call above skips it and leaves the rest of the table as it was.
+        // constructor call above skips it and leaves the rest of the new table null.
         SharedClass.appendLog("db index");
     }
 

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -24,5 +25,15 @@ public class MainActivityTest {
         assertEquals(copied.length(), MyDBHelper.checkDataBase(activity.getFilesDir().getPath() + "/", activity));
         // The index is loaded: an English prefix finds its words through it.
         assertEquals(90001, helper.searchForSuggestions("apple", false, false)[0].getResults().get(0).getId());
+    }
+
+    @Test
+    public void aStartAfterTheFirstActivityIsDestroyedLoadsAgain() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        first.destroy();
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        SearchResults[] results = second.dbHelper.searchForSuggestions("book", false, false);
+        assertEquals("book", results[0].getResults().get(0).getDisplayWord());
     }
 }
