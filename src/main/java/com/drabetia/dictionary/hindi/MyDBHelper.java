@@ -2841,8 +2841,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
                         }
                     }
                     if (shortDef.length() == 0) {
-                        String chiDefTypes = c.getString(0);
-                        String chiDef = c.getString(1);
+                        Cursor d = myDataBase.rawQuery("SELECT chiDefTypes, chiDefinitions FROM hinWordList WHERE _id = ?;",
+                                new String[]{related_id});
+                        d.moveToFirst();
+                        String chiDefTypes = d.getString(0);
+                        String chiDef = d.getString(1);
+                        d.close();
                         if (chiDefTypes.trim().length() > 0 && chiDef.length() > 0) {
                             String[] wordDefs = chiDefTypes.split("\u0002");
                             String[] types2 = chiDef.split("\u0002");
