@@ -23,6 +23,7 @@ CREATE TABLE exampleList (wordList_id INTEGER NOT NULL, sentenceList_id INTEGER 
     explainOrder INTEGER NOT NULL);
 CREATE TABLE relationList (wordList_id INTEGER NOT NULL, linkage_id INTEGER NOT NULL);
 CREATE TABLE migrationList (_id INTEGER PRIMARY KEY, wordList_id INTEGER NOT NULL);
+CREATE TABLE tradSimpList (tradCode TEXT PRIMARY KEY, simpCode TEXT NOT NULL);
 
 -- Parts of speech: 0 noun, 1 verb, 2 adjective, 3 adverb. Typed definitions: 0 "c", 1 "d".
 INSERT INTO hinWordList (_id, displayWord, posTypes, explanations, chiDefTypes, chiDefinitions) VALUES
@@ -94,3 +95,6 @@ INSERT INTO relationList (wordList_id, linkage_id) VALUES
     (90004, 1001), (90004, 1005), (90005, 1002), (90001, 1003);
 
 INSERT INTO migrationList (_id, wordList_id) VALUES (7, 90004), (8, 1001);
+
+-- Traditional to Simplified Chinese, as 4-digit upper-case hex codes: 國 国, 語 语, 學 学.
+INSERT INTO tradSimpList (tradCode, simpCode) VALUES ('570B', '56FD'), ('8A9E', '8BED'), ('5B78', '5B66');

@@ -247,6 +247,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
     public void loadDictionary() {
         chineseWordMap = new HashMap<String, String>();
+        Cursor cursor = myDataBase.rawQuery("SELECT tradCode, simpCode FROM tradSimpList;", null);
+        while (cursor.moveToNext()) {
+            chineseWordMap.put(cursor.getString(0), cursor.getString(1));
+        }
+        cursor.close();
         SharedClass.appendLog("db dict");
     }
 

@@ -44,4 +44,9 @@ public class MyDBHelperTest {
         assertEquals("पुस्तक", withId(related, PUSTAK).getDisplayWord());
         assertEquals("पढ़ने के लिए छपी जिल्द", withId(related, PUSTAK).getDefinition());
     }
+
+    @Test
+    public void traditionalChineseTurnsSimplifiedAndOtherCharactersStay() {
+        assertEquals("中国语学 ok", helper.tradToSimpChinese("中國語學 ok"));
+    }
 }
