@@ -1,6 +1,7 @@
 package com.drabetia.dictionary.hindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -35,5 +36,22 @@ public class MainActivityTest {
 
         SearchResults[] results = second.dbHelper.searchForSuggestions("book", false, false);
         assertEquals("book", results[0].getResults().get(0).getDisplayWord());
+    }
+
+    @Test
+    public void aDictionaryFileOfTheWrongSizeOrAnOlderVersionIsReplaced() {
+        MyDBHelper helper = Robolectric.buildActivity(MainActivity.class).setup().get().dbHelper;
+        File copied = new File(helper.getFilePath());
+
+        // The bundled dictionary is smaller than DATABASE_SIZE: the check removes it to be copied again.
+        assertFalse(helper.checkDataBase());
+        assertFalse(copied.exists());
+        assertEquals(0, helper.createDataBase());
+        assertTrue(copied.length() > 0);
+
+        helper.onUpgrade(null, 1, 1);
+        assertTrue(copied.exists());
+        helper.onUpgrade(null, 1, 2);
+        assertFalse(copied.exists());
     }
 }
