@@ -56,7 +56,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
      * This is shared by all instances. Values 0 to 100 are the progress of getWordComponents, and
      * -1 asks it to stop.
      */
-    private static float analyze_percentage;
+    private static volatile float analyze_percentage;
     private SQLiteDatabase myDataBase;
     Soundex soundex = new Soundex();
     private final Context myContext;
@@ -2114,8 +2114,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
         Cursor cursor = myDataBase.rawQuery(query, new String[]{definitionId});
         if (cursor.getCount() > 0) {
             cursor.moveToFirst();
-            return cursor.getString(0);
+            String wordListId = cursor.getString(0);
+            cursor.close();
+            return wordListId;
         }
+        cursor.close();
         return "";
     }
 
@@ -2208,6 +2211,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
             cursor.moveToFirst();
             String originalWord = cursor.getString(1);
             int wordId = Integer.parseInt(cursor.getString(0));
+            cursor.close();
             wordBasicInfo = getSelectedDefinition(wordId, originalWord);
         } else {
             cursor.close();
@@ -2228,6 +2232,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
         if (cursor.getCount() > 0) {
             cursor.moveToFirst();
             displayWord = cursor.getString(0);
+            cursor.close();
             return displayWord;
         }
         cursor.close();
@@ -2236,7 +2241,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
 
     public int getIdByWord(String searchWord) {
-        searchWord = searchWord.replaceAll("  ", " ").replaceAll("-||\\.", "").trim().toLowerCase();
+        searchWord = searchWord.replaceAll("  ", " ").replaceAll("-|\\.", "").trim().toLowerCase();
         String query;
         if (searchWord.length() > 0) {
             query = "SELECT (hinWordList._id) AS id FROM indexWordList, ref_indexWordList, hinWordList " +
@@ -2253,7 +2258,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
             if (cursorId != null) {
                 if (cursorId.getCount() > 0) {
                     cursorId.moveToFirst();
-                    return cursorId.getInt(0);
+                    int id = cursorId.getInt(0);
+                    cursorId.close();
+                    return id;
                 }
                 cursorId.close();
             }
@@ -2265,7 +2272,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
             if (cursorId != null) {
                 if (cursorId.getCount() > 0) {
                     cursorId.moveToFirst();
-                    return cursorId.getInt(0);
+                    int id = cursorId.getInt(0);
+                    cursorId.close();
+                    return id;
                 }
                 cursorId.close();
             }
@@ -2619,7 +2628,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                                         }
                                         boolean alreadyExisted = false;
                                         for (String w : defLists) {
-                                            String txt = w.split("\\|")[1];
+                                            String txt = w.split("\\|", -1)[1];
                                             if (txt.equals(word)) {
                                                 alreadyExisted = true;
                                                 break;
@@ -3067,6 +3076,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
 							}while(cursor.moveToNext());
 						}
+						cursor.close();
 					}
 				}
 				else{
@@ -3089,6 +3099,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 									similarWordList.add(new SearchResultList(Integer.parseInt(id), displayWord, score));
 							}while(cursor.moveToNext());
 						}
+						cursor.close();
 					}
 				}
 					
@@ -3121,7 +3132,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		input_word = input_word.replaceAll(" +", " ");
 		originalWord = input_word;
 		String cleanedWord = input_word.replaceAll(
-				"~|-|'|\\.|,|!|@|#|$|%|^|&|\\*|\\(|\\)|_|\\+|=|\\{|\\}|\\[|\\]|\\||\\\\|;|:|\"|<|>|\\?|\\/", "");
+				"~|-|'|\\.|,|!|@|#|\\$|%|\\^|&|\\*|\\(|\\)|_|\\+|=|\\{|\\}|\\[|\\]|\\||\\\\|;|:|\"|<|>|\\?|\\/", "");
 
 		input_word = cleanedWord.trim().toLowerCase();
 
@@ -3281,6 +3292,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 	                UK_phonetic = StringDecrypter.decrypt(cursor.getString(2));
 	            }
 	            
+	            cursor.close();
 	            return new SearchResultList(id, originalWord.trim(), US_phonetic, "", UK_phonetic, "");
         	}
             
@@ -3318,6 +3330,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 	                UK_phonetic = StringDecrypter.decrypt(cursor.getString(2));
 	            }
 	            
+	            cursor.close();
 	            return new SearchResultList(id, originalWord.trim(), US_phonetic, "", UK_phonetic, "");
         	}
             
@@ -3356,6 +3369,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 	                UK_phonetic = StringDecrypter.decrypt(cursor.getString(2));
 	            }
 	            
+	            cursor.close();
 	            return new SearchResultList(id, originalWord.trim(), US_phonetic, "", UK_phonetic, "");
         	}
             
@@ -3394,6 +3408,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 	                UK_phonetic = StringDecrypter.decrypt(cursor.getString(2));
 	            }
 	            
+	            cursor.close();
 	            return new SearchResultList(id, originalWord.trim(), US_phonetic, "", UK_phonetic, "");
         	}
             
@@ -3489,12 +3504,15 @@ public class MyDBHelper extends SQLiteOpenHelper {
             		// ending at word 3 gives floor(7 / 10 * 100) = 70.
             		float percentage = (float)Math.floor((words_count + end_index) * 1.0f / total_words_count * 1.0f * 100.0f);
 
-            		// This is checked before the write, so a cancellation (-1) set while the
-            		// lookup ran is not replaced by a progress value.
-            		if(analyze_percentage == -1)
-            			break;
+            		// This is checked before the write, under the lock that resetAnalyzePercentage2
+            		// takes, so a cancellation (-1) set while the lookup ran is not replaced by a
+            		// progress value.
+            		synchronized(MyDBHelper.class){
+            			if(analyze_percentage == -1)
+            				break;
 
-            		analyze_percentage = percentage;
+            			analyze_percentage = percentage;
+            		}
 
             		// Unmatched single words are collected and emitted together as one component
             		// with id 0. That happens before the next match or at the end of the line.
@@ -3544,7 +3562,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
 	}
 	
 	public void resetAnalyzePercentage2(){
-		analyze_percentage = -1;
+		synchronized(MyDBHelper.class){
+			analyze_percentage = -1;
+		}
 	}
 	
 	/**
