@@ -2148,8 +2148,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
                 if ((allExplainStr.trim().length() > 0) && (allPosTypeCodeStr.length() > 0)) {
 
-                    String allExplainArr[] = allExplainStr.split("\u0002");
-                    String allPosTypeCodes[] = allPosTypeCodeStr.split("\u0002");
+                    String allExplainArr[] = allExplainStr.split(POS_DELIMILTER);
+                    String allPosTypeCodes[] = allPosTypeCodeStr.split(POS_DELIMILTER);
 
                     if (allExplainArr.length == allPosTypeCodes.length) {
                         for (int j = 0; j < Math.min(3, allPosTypeCodes.length); j++) {
@@ -2158,7 +2158,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                             if ((tempPosCode.length() != 0) && (tempExplainStr.length() != 0)) {
                                 String definitionWordType = SharedClass.wordUsageType(myContext,
                                         StringDecrypter.decryptEncryptedCode(tempPosCode, wordId));
-                                tempExplainStr = tempExplainStr.split("\u0003")[0];
+                                tempExplainStr = tempExplainStr.split(DEF_DELIMILTER)[0];
 
                                 if (!isEnglish(wordId)) {
                                     tempExplainStr = modifyTheDefinition(tempExplainStr);
@@ -2300,11 +2300,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
             firstChar = searchString.substring(0, 1);
         }
 
-        for (int i = 0; i < 349; i++) {
+        for (int i = ENG_IDX_START; i < HIN_IDX_START; i++) {
             if (firstChar.equals(termIndexList[i].getIndexWord())) {
                 firstEngStart = termIndexList[i].getIndexListId();
                 if (firstChar.trim().length() == 1) {
-                    for (int j = i+1; j <= 349; j++) {
+                    for (int j = i+1; j <= HIN_IDX_START; j++) {
                         if (termIndexList[j].getIndexWord().length() == 1) {
                             firstEngEnd = termIndexList[j].getIndexListId();
                             break;
@@ -2317,11 +2317,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
             }
         }
 
-        for (int i = 349; i < 1646; i++) {
+        for (int i = HIN_IDX_START; i < TOTAL_TERM_IDX; i++) {
             if (firstChar.equals(termIndexList[i].getIndexWord())) {
                 firstHinStart = termIndexList[i].getIndexListId();
                 if (firstChar.trim().length() == 1) {
-                    for (int j = i+1; j <= 1646; j++) {
+                    for (int j = i+1; j <= TOTAL_TERM_IDX; j++) {
                         if (termIndexList[j].getIndexWord().length() == 1) {
                             firstHinEnd = termIndexList[j].getIndexListId();
                             break;
@@ -2342,11 +2342,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
             } else if (searchString.length() > 0) {
                 firstChar = searchString.substring(0, 1);
             }
-            for (int i = 0; i < 349; i++) {
+            for (int i = ENG_IDX_START; i < HIN_IDX_START; i++) {
                 if (firstChar.equals(termIndexList[i].getIndexWord())) {
                     firstEngStart = termIndexList[i].getIndexListId();
                     if (firstChar.trim().length() == 1) {
-                        for (int j = i+1; j <= 349; j++) {
+                        for (int j = i+1; j <= HIN_IDX_START; j++) {
                             if (termIndexList[j].getIndexWord().length() == 1) {
                                 firstEngEnd = termIndexList[j].getIndexListId();
                                 break;
@@ -2359,11 +2359,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 }
             }
 
-            for (int i = 349; i < 1646; i++) {
+            for (int i = HIN_IDX_START; i < TOTAL_TERM_IDX; i++) {
                 if (firstChar.equals(termIndexList[i].getIndexWord())) {
                     firstHinStart = termIndexList[i].getIndexListId();
                     if (firstChar.trim().length() == 1) {
-                        for (int j = i+1; j <= 1646; j++) {
+                        for (int j = i+1; j <= TOTAL_TERM_IDX; j++) {
                             if (termIndexList[j].getIndexWord().length() == 1) {
                                 firstHinEnd = termIndexList[j].getIndexListId();
                                 break;
@@ -2388,7 +2388,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 "indexWordList.indexWord LIKE ? " +
                 " LIMIT ?;";
         String currentSearchString = SearchResultList.removeAccents(currentString);
-        String[] values = new String[]{firstEngStart+"", firstEngEnd+"", searchString, "50"};
+        String[] values = new String[]{firstEngStart+"", firstEngEnd+"", searchString, SUGGEST_LIMIT + ""};
         Cursor cursor = myDataBase.rawQuery(query, values);
 
         if (cursor != null) {
@@ -2417,7 +2417,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 "hinWordList._id = ref_indexWordList.wordList_id AND " +
                 "indexWordList.indexWord LIKE ? " +
                 " LIMIT ?;";
-        values = new String[]{firstHinStart +"", firstHinEnd+"", searchString, "50"};
+        values = new String[]{firstHinStart +"", firstHinEnd+"", searchString, SUGGEST_LIMIT + ""};
         cursor = myDataBase.rawQuery(query, values);
 
         if (cursor != null) {
@@ -2485,7 +2485,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
         HashMap<String, ArrayList<String>> allDefinitions = new HashMap<String, ArrayList<String>>();
 
         String query;
-        if (wordId < 86369) {   //Check the dictionary
+        if (wordId < ENGLISH_START) {   //Check the dictionary
             query = "SELECT displayWord,  explanations FROM hinWordList WHERE _id = ?;";
         } else {
             query = "SELECT displayWord,  explanations, US_phonetic, UK_phonetic FROM engWordList WHERE _id = ?;";
@@ -2503,12 +2503,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
                         allDefinitions.put(tempWord, new ArrayList<String>());
                         ArrayList<String> definitions = allDefinitions.get(tempWord);
 
-                        String allExplainArr[] = allExplainStr.split("\u0002");
+                        String allExplainArr[] = allExplainStr.split(POS_DELIMILTER);
                         for (String currentExplain : allExplainArr) {
 
                             if (currentExplain.trim().length() != 0) {
 
-                                String tempExplainStr = currentExplain.split("\u0003")[0];
+                                String tempExplainStr = currentExplain.split(DEF_DELIMILTER)[0];
 
                                 if (!isEnglish(wordId)) {
                                     tempExplainStr = modifyTheDefinition(tempExplainStr);
@@ -2603,8 +2603,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                     String word_def = c.getString(1); // explanations
                     String type = c.getString(0); // pos
                     if (word_def.trim().length() > 0 && type.length() > 0) {
-                        String[] wordDefs = word_def.split("\u0002");
-                        String[] types = type.split("\u0002");
+                        String[] wordDefs = word_def.split(POS_DELIMILTER);
+                        String[] types = type.split(POS_DELIMILTER);
                         if (wordDefs.length == types.length) {
                             for (int p = 0; p < types.length; p++) {
                                 String tp = types[p].trim();
@@ -2619,7 +2619,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                                         defList.put(usageType, new ArrayList<String>());
                                     }
                                     ArrayList<String> defLists = defList.get(usageType);
-                                    String[] words = wd.split("\u0003");
+                                    String[] words = wd.split(DEF_DELIMILTER);
                                     for (int i = 0; i < words.length; i++) {
                                         def++;
                                         String word = words[i];
@@ -2660,8 +2660,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 String types = c.getString(0);
                 String grammars = StringDecrypter.decrypt(c.getString(1));
                 if(types.trim().length() > 0 && grammars.length() > 0) {
-                    String[] tt = types.split("\u0002");
-                    String[] ggs = grammars.split("\u0002");
+                    String[] tt = types.split(POS_DELIMILTER);
+                    String[] ggs = grammars.split(POS_DELIMILTER);
                     if(tt.length == ggs.length) {
                         for (int i = 0; i < tt.length; i++) {
                             String type = tt[i].trim();
@@ -2695,8 +2695,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 String types = c.getString(0);
                 String def = c.getString(1);
                 if(types.trim().length() > 0 && def.length() > 0) {
-                    String[] tt = types.split("\u0002");
-                    String[] dd = def.split("\u0002");
+                    String[] tt = types.split(POS_DELIMILTER);
+                    String[] dd = def.split(POS_DELIMILTER);
                     if(tt.length == dd.length) {
                         for (int i = 0; i < tt.length; i++) {
                             String ttt = tt[i].trim();
@@ -2732,8 +2732,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 String engTypes = c.getString(0);
                 if(engExp.trim().length() > 0 && engTypes.length() > 0) {
                     SharedClass.appendLog(engTypes + " " + engExp);
-                    String[] gg = engExp.split("\u0002");
-                    String[] tts = engTypes.split("\u0002");
+                    String[] gg = engExp.split(POS_DELIMILTER);
+                    String[] tts = engTypes.split(POS_DELIMILTER);
                     if(gg.length == tts.length) {
                         for (int i = 0; i < tts.length; i++) {
                             String tt = tts[i].trim();
@@ -2746,7 +2746,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                                     resultList.put(engPartOfSpeechText, new ArrayList<String>());
                                 }
                                 ArrayList<String> m = resultList.get(engPartOfSpeechText);
-                                String[] gStr = gs.split("\u0003");
+                                String[] gStr = gs.split(DEF_DELIMILTER);
                                 for (String s : gStr) {
                                     if (!m.contains(s)) {
                                         m.add(s);
@@ -2829,8 +2829,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                     ArrayList<String> sdefList = new ArrayList<String>();
                     String shortDef = "";
                     if (types.trim().length() > 0 && pos.length() > 0) {
-                        String[] wordDefs = types.split("\u0002");
-                        String[] types2 = pos.split("\u0002");
+                        String[] wordDefs = types.split(POS_DELIMILTER);
+                        String[] types2 = pos.split(POS_DELIMILTER);
                         if (wordDefs.length == types2.length) {
                             for (int k = 0; k < types2.length; k++) {
                                 String tp = types2[k].trim();
@@ -2838,7 +2838,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                                 if (tp.length() != 0 && wd.length() != 0) {
                                     String usage = StringDecrypter.decryptEncryptedCode(tp, Integer.parseInt(related_id));
                                     SharedClass.wordUsageType(myContext, usage);
-                                    String[] words = wd.split("\u0003");
+                                    String[] words = wd.split(DEF_DELIMILTER);
                                     for (int i = 0; i < words.length; i++) {
                                         String word = words[i];
                                         if (!sdefList.contains(word)) {
@@ -2862,8 +2862,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                         String chiDef = d.getString(1);
                         d.close();
                         if (chiDefTypes.trim().length() > 0 && chiDef.length() > 0) {
-                            String[] wordDefs = chiDefTypes.split("\u0002");
-                            String[] types2 = chiDef.split("\u0002");
+                            String[] wordDefs = chiDefTypes.split(POS_DELIMILTER);
+                            String[] types2 = chiDef.split(POS_DELIMILTER);
                             if (wordDefs.length == types2.length) {
                                 for (int k = 0; k < wordDefs.length; k++) {
                                     String tp = wordDefs[k].trim();
@@ -2906,11 +2906,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
             do {
                 String word_def = c.getString(0);
                 if (word_def.trim().length() > 0) {
-                    String[] wordDefs = word_def.split("\u0002");
+                    String[] wordDefs = word_def.split(POS_DELIMILTER);
                     for (int k = 0; k < wordDefs.length; k++) {
                         String wd = wordDefs[k].trim();
                         if (wd.length() != 0) {
-                            String[] words = wd.split("\u0003");
+                            String[] words = wd.split(DEF_DELIMILTER);
                             for (int i = 0; i < words.length; i++) {
                                 def++;
                                 if (explainOrder == 0 || explainOrder == def) {
@@ -2924,7 +2924,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                                     }
                                     // Drop parenthesised parts
                                     word = word.replaceAll("\\([^\\(\\)]*\\)", "");
-                                    if (wordId >= 86369) {
+                                    if (wordId >= ENGLISH_START) {
                                         String[] mm = word.split(",");
                                         for (String m : mm) {
                                             m = m.trim();
@@ -2986,7 +2986,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				// A two-letter key's range ends where the next index entry begins. A one-letter
 				// key's range runs to the next one-letter entry, so it covers all of its
 				// two-letter keys. Ranges are half-open on indexWordList._id.
-				for(int i=0; i < 349; i++){
+				for(int i=ENG_IDX_START; i < HIN_IDX_START; i++){
 					if(key.equals(termIndexList[i].getIndexWord())){
 						startIndex = termIndexList[i].getIndexListId();
 						
@@ -2994,7 +2994,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 							// j reaches 349, the first Hindi entry, which ends the last English
 							// letter group. If no one-letter entry follows, endIndex stays -1 and
 							// no query runs.
-							for(int j=i+1; j <= 349; j++){
+							for(int j=i+1; j <= HIN_IDX_START; j++){
 								if(termIndexList[j].getIndexWord().length() == 1){
 									endIndex = termIndexList[j].getIndexListId();
 									break;
@@ -3010,13 +3010,13 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					}
 				}
 
-				for(int i=349; i < 1646; i++){
+				for(int i=HIN_IDX_START; i < TOTAL_TERM_IDX; i++){
 					if(key.equals(termIndexList[i].getIndexWord())){
 						hinStartIndex = termIndexList[i].getIndexListId();
 						
 						if(key.trim().length() == 1){
 							// j may reach 1646, the last slot of the array.
-							for(int j=i+1; j <= 1646; j++){
+							for(int j=i+1; j <= TOTAL_TERM_IDX; j++){
 								if(termIndexList[j].getIndexWord().length() == 1){
 									hinEndIndex = termIndexList[j].getIndexListId();
 									break;
@@ -3146,12 +3146,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			}
 
 			if(language.equals("") || language.equals(myContext.getString(R.string.lang1))){
-				for(int i=0; i < 349; i++){
+				for(int i=ENG_IDX_START; i < HIN_IDX_START; i++){
 					if(key.equals(termIndexList[i].getIndexWord())){
 						startIndex = termIndexList[i].getIndexListId();
 						
 						if(key.trim().length() == 1){
-							for(int j=i+1; j <= 349; j++){
+							for(int j=i+1; j <= HIN_IDX_START; j++){
 								if(termIndexList[j].getIndexWord().length() == 1){
 									endIndex = termIndexList[j].getIndexListId();
 									break;
@@ -3168,12 +3168,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			}
 			
 			if(language.equals("") || language.equals(myContext.getString(R.string.lang2))){
-				for(int i=349; i < 1646; i++){
+				for(int i=HIN_IDX_START; i < TOTAL_TERM_IDX; i++){
 					if(key.equals(termIndexList[i].getIndexWord())){
 						hinStartIndex = termIndexList[i].getIndexListId();
 						
 						if(key.trim().length() == 1){
-							for(int j=i+1; j <= 1646; j++){
+							for(int j=i+1; j <= TOTAL_TERM_IDX; j++){
 								if(termIndexList[j].getIndexWord().length() == 1){
 									hinEndIndex = termIndexList[j].getIndexListId();
 									break;
@@ -3205,12 +3205,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				}
 
 				if(language.equals("") || language.equals(myContext.getString(R.string.lang1))){
-					for(int i=0; i < 349; i++){
+					for(int i=ENG_IDX_START; i < HIN_IDX_START; i++){
 						if(key.equals(termIndexList[i].getIndexWord())){
 							startIndex = termIndexList[i].getIndexListId();
 							
 							if(key.trim().length() == 1){
-								for(int j=i+1; j <= 349; j++){
+								for(int j=i+1; j <= HIN_IDX_START; j++){
 									if(termIndexList[j].getIndexWord().length() == 1){
 										endIndex = termIndexList[j].getIndexListId();
 										break;
@@ -3225,12 +3225,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				}
 				
 				if(language.equals("") || language.equals(myContext.getString(R.string.lang2))){
-					for(int i=349; i < 1646; i++){
+					for(int i=HIN_IDX_START; i < TOTAL_TERM_IDX; i++){
 						if(key.equals(termIndexList[i].getIndexWord())){
 							hinStartIndex = termIndexList[i].getIndexListId();
 							
 							if(key.trim().length() == 1){
-								for(int j=i+1; j <= 1646; j++){
+								for(int j=i+1; j <= TOTAL_TERM_IDX; j++){
 									if(termIndexList[j].getIndexWord().length() == 1){
 										hinEndIndex = termIndexList[j].getIndexListId();
 										break;
@@ -3572,7 +3572,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 	 * those count as English too.
 	 */
 	public static boolean isEnglish(int wordId){
-		if(wordId <= 0 || wordId >= 86369)
+		if(wordId <= 0 || wordId >= ENGLISH_START)
 			return true;
 		else
 			return false;
