@@ -2165,11 +2165,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                                 }
 
                                 if (tempExplainStr.contains("[s]")) {
-                                    if (tempExplainStr.endsWith("[/]")) {
-                                        tempExplainStr = tempExplainStr.substring(0, tempExplainStr.indexOf("[s]"));
-                                    } else {
-                                        tempExplainStr = tempExplainStr.substring(0, tempExplainStr.indexOf("[s]"));
-                                    }
+                                    tempExplainStr = tempExplainStr.substring(0, tempExplainStr.indexOf("[s]"));
                                 }
 
                                 if (!definitionMap.containsKey(tempExplainStr)) {
@@ -2294,7 +2290,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
         int firstHinStart = -1;
         int firstHinEnd = -1;
 
-        if (searchString.length() > 1 && !(""+searchString.charAt(1)).equals("%") && !(""+searchString.charAt(1)).equals("_")) {
+        if (searchString.length() > 1 && searchString.charAt(1) != '%' && searchString.charAt(1) != '_') {
             firstChar = searchString.substring(0, 2);
         } else if (searchString.length() > 0) {
             firstChar = searchString.substring(0, 1);
@@ -2337,7 +2333,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
         if (((firstEngStart == -1) && (firstEngEnd == -1)) || ((firstHinStart == -1) && (firstHinEnd == -1))) {
             searchString = SearchResultList.removeAccents(currentString).toLowerCase().trim().replaceAll(" +", " ").replace(":", "") + "%";
-            if (searchString.length() > 1 && !(""+searchString.charAt(1)).equals("%") && !(""+searchString.charAt(1)).equals("_")) {
+            if (searchString.length() > 1 && searchString.charAt(1) != '%' && searchString.charAt(1) != '_') {
                 firstChar = searchString.substring(0, 2);
             } else if (searchString.length() > 0) {
                 firstChar = searchString.substring(0, 1);
@@ -2514,11 +2510,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                                     tempExplainStr = modifyTheDefinition(tempExplainStr);
                                 }
                                 if (tempExplainStr.contains("[s]")) {
-                                    if (tempExplainStr.endsWith("[/]")) {
-                                        tempExplainStr = tempExplainStr.substring(0, tempExplainStr.indexOf("[s]"));
-                                    } else {
-                                        tempExplainStr = tempExplainStr.substring(0, tempExplainStr.indexOf("[s]"));
-                                    }
+                                    tempExplainStr = tempExplainStr.substring(0, tempExplainStr.indexOf("[s]"));
                                 }
                                 if (!definitions.contains(tempExplainStr)) {
                                     definitions.add(tempExplainStr);
@@ -2916,11 +2908,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                                 if (explainOrder == 0 || explainOrder == def) {
                                     String word = words[i];
                                     if (word.contains("[s]")) {
-                                        if (word.endsWith("[/]")) {
-                                            word = word.substring(0, word.indexOf("[s]"));
-                                        } else {
-                                            word = word.substring(0, word.indexOf("[s]"));
-                                        }
+                                        word = word.substring(0, word.indexOf("[s]"));
                                     }
                                     // Drop parenthesised parts
                                     word = word.replaceAll("\\([^\\(\\)]*\\)", "");
@@ -2974,7 +2962,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				
 				// A '%' or '_' in second place, the SQL LIKE wildcards, makes the key the first
 				// character only.
-				if(lowerWord.length() > 1 && !(""+lowerWord.charAt(1)).equals("%") && !(""+lowerWord.charAt(1)).equals("_"))
+				if(lowerWord.length() > 1 && lowerWord.charAt(1) != '%' && lowerWord.charAt(1) != '_')
 					key = lowerWord.substring(0, 2);
 				else{
 					if(lowerWord.length() > 0)
@@ -3502,7 +3490,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
             		// Progress counts the words of earlier lines plus the end of this chunk,
             		// floored. Example: with 10 words in all and 4 in earlier lines, a chunk
             		// ending at word 3 gives floor(7 / 10 * 100) = 70.
-            		float percentage = (float)Math.floor((words_count + end_index) * 1.0f / total_words_count * 1.0f * 100.0f);
+            		float percentage = (float)Math.floor((words_count + end_index) * 1.0f / total_words_count * 100.0f);
 
             		// This is checked before the write, under the lock that resetAnalyzePercentage2
             		// takes, so a cancellation (-1) set while the lookup ran is not replaced by a
@@ -3572,10 +3560,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 	 * those count as English too.
 	 */
 	public static boolean isEnglish(int wordId){
-		if(wordId <= 0 || wordId >= ENGLISH_START)
-			return true;
-		else
-			return false;
+		return wordId <= 0 || wordId >= ENGLISH_START;
 	}
 
 	/**
