@@ -2652,12 +2652,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 String types = c.getString(0);
                 String grammars = StringDecrypter.decrypt(c.getString(1));
                 if(types.trim().length() > 0 && grammars.length() > 0) {
-                    String[] tt = types.split(POS_DELIMILTER);
-                    String[] ggs = grammars.split(POS_DELIMILTER);
-                    if(tt.length == ggs.length) {
-                        for (int i = 0; i < tt.length; i++) {
-                            String type = tt[i].trim();
-                            String grammar = ggs[i].trim();
+                    String[] typeCodes = types.split(POS_DELIMILTER);
+                    String[] grammarList = grammars.split(POS_DELIMILTER);
+                    if(typeCodes.length == grammarList.length) {
+                        for (int i = 0; i < typeCodes.length; i++) {
+                            String type = typeCodes[i].trim();
+                            String grammar = grammarList[i].trim();
                             if(type.length() != 0 && grammar.length() != 0) {
                                 String sType = SharedClass.grammarType(StringDecrypter.decryptEncryptedCode(type, wid));
                                 if(result.containsKey(sType)) {
@@ -2685,21 +2685,21 @@ public class MyDBHelper extends SQLiteOpenHelper {
             c.moveToFirst();
             do {
                 String types = c.getString(0);
-                String def = c.getString(1);
-                if(types.trim().length() > 0 && def.length() > 0) {
-                    String[] tt = types.split(POS_DELIMILTER);
-                    String[] dd = def.split(POS_DELIMILTER);
-                    if(tt.length == dd.length) {
-                        for (int i = 0; i < tt.length; i++) {
-                            String ttt = tt[i].trim();
-                            String ddd = dd[i].trim();
-                            if(ttt.length() != 0 && ddd.length() != 0) {
-                                String sType = SharedClass.chiDefType(StringDecrypter.decryptEncryptedCode(ttt, wid));
-                                ddd = modifyTheDefinition(ddd);
+                String definitions = c.getString(1);
+                if(types.trim().length() > 0 && definitions.length() > 0) {
+                    String[] typeCodes = types.split(POS_DELIMILTER);
+                    String[] definitionList = definitions.split(POS_DELIMILTER);
+                    if(typeCodes.length == definitionList.length) {
+                        for (int i = 0; i < typeCodes.length; i++) {
+                            String typeCode = typeCodes[i].trim();
+                            String definition = definitionList[i].trim();
+                            if(typeCode.length() != 0 && definition.length() != 0) {
+                                String sType = SharedClass.chiDefType(StringDecrypter.decryptEncryptedCode(typeCode, wid));
+                                definition = modifyTheDefinition(definition);
                                 if(sType.equals("c")) {
-                                    resultList.put(sType, ddd.replace(",", ", "));
+                                    resultList.put(sType, definition.replace(",", ", "));
                                 } else {
-                                    resultList.put(sType, ddd);
+                                    resultList.put(sType, definition);
                                 }
                             }
                         }
@@ -2724,24 +2724,24 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 String engTypes = c.getString(0);
                 if(engExp.trim().length() > 0 && engTypes.length() > 0) {
                     SharedClass.appendLog(engTypes + " " + engExp);
-                    String[] gg = engExp.split(POS_DELIMILTER);
-                    String[] tts = engTypes.split(POS_DELIMILTER);
-                    if(gg.length == tts.length) {
-                        for (int i = 0; i < tts.length; i++) {
-                            String tt = tts[i].trim();
-                            String gs = gg[i].trim();
-                            if (tt.length() != 0 && gs.length() != 0) {
-                                SharedClass.appendLog(tt + " " + gs);
-                                String engPartOfSpeechText = SharedClass.engPartOfSpeechText(myContext, StringDecrypter.decryptEncryptedCode(tt, wid));
-                                SharedClass.appendLog(StringDecrypter.decryptEncryptedCode(tt, wid) + " " + engPartOfSpeechText);
+                    String[] explanationList = engExp.split(POS_DELIMILTER);
+                    String[] typeCodes = engTypes.split(POS_DELIMILTER);
+                    if(explanationList.length == typeCodes.length) {
+                        for (int i = 0; i < typeCodes.length; i++) {
+                            String typeCode = typeCodes[i].trim();
+                            String explanation = explanationList[i].trim();
+                            if (typeCode.length() != 0 && explanation.length() != 0) {
+                                SharedClass.appendLog(typeCode + " " + explanation);
+                                String engPartOfSpeechText = SharedClass.engPartOfSpeechText(myContext, StringDecrypter.decryptEncryptedCode(typeCode, wid));
+                                SharedClass.appendLog(StringDecrypter.decryptEncryptedCode(typeCode, wid) + " " + engPartOfSpeechText);
                                 if (!resultList.containsKey(engPartOfSpeechText)) {
                                     resultList.put(engPartOfSpeechText, new ArrayList<String>());
                                 }
-                                ArrayList<String> m = resultList.get(engPartOfSpeechText);
-                                String[] gStr = gs.split(DEF_DELIMILTER);
-                                for (String s : gStr) {
-                                    if (!m.contains(s)) {
-                                        m.add(s);
+                                ArrayList<String> explanations = resultList.get(engPartOfSpeechText);
+                                String[] definitions = explanation.split(DEF_DELIMILTER);
+                                for (String s : definitions) {
+                                    if (!explanations.contains(s)) {
+                                        explanations.add(s);
                                     }
                                 }
                             }
@@ -2815,17 +2815,17 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 do {
                     String related_id = c.getString(0);
                     String displayWord = c.getString(1);
-                    String types = c.getString(3);
-                    String pos = c.getString(2);
+                    String explanations = c.getString(3);
+                    String posTypes = c.getString(2);
 
                     ArrayList<String> sdefList = new ArrayList<String>();
                     String shortDef = "";
-                    if (types.trim().length() > 0 && pos.length() > 0) {
-                        String[] wordDefs = types.split(POS_DELIMILTER);
-                        String[] types2 = pos.split(POS_DELIMILTER);
-                        if (wordDefs.length == types2.length) {
-                            for (int k = 0; k < types2.length; k++) {
-                                String tp = types2[k].trim();
+                    if (explanations.trim().length() > 0 && posTypes.length() > 0) {
+                        String[] wordDefs = explanations.split(POS_DELIMILTER);
+                        String[] types = posTypes.split(POS_DELIMILTER);
+                        if (wordDefs.length == types.length) {
+                            for (int k = 0; k < types.length; k++) {
+                                String tp = types[k].trim();
                                 String wd = wordDefs[k].trim();
                                 if (tp.length() != 0 && wd.length() != 0) {
                                     String usage = StringDecrypter.decryptEncryptedCode(tp, Integer.parseInt(related_id));
@@ -2854,12 +2854,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
                         String chiDef = d.getString(1);
                         d.close();
                         if (chiDefTypes.trim().length() > 0 && chiDef.length() > 0) {
-                            String[] wordDefs = chiDefTypes.split(POS_DELIMILTER);
-                            String[] types2 = chiDef.split(POS_DELIMILTER);
-                            if (wordDefs.length == types2.length) {
-                                for (int k = 0; k < wordDefs.length; k++) {
-                                    String tp = wordDefs[k].trim();
-                                    String wd = types2[k].trim();
+                            String[] types = chiDefTypes.split(POS_DELIMILTER);
+                            String[] wordDefs = chiDef.split(POS_DELIMILTER);
+                            if (types.length == wordDefs.length) {
+                                for (int k = 0; k < types.length; k++) {
+                                    String tp = types[k].trim();
+                                    String wd = wordDefs[k].trim();
                                     if (tp.length() != 0 && wd.length() != 0) {
                                         String usage = StringDecrypter.decryptEncryptedCode(tp, Integer.parseInt(related_id));
                                         SharedClass.chiDefType(usage);
@@ -2913,17 +2913,17 @@ public class MyDBHelper extends SQLiteOpenHelper {
                                     // Drop parenthesised parts
                                     word = word.replaceAll("\\([^\\(\\)]*\\)", "");
                                     if (wordId >= ENGLISH_START) {
-                                        String[] mm = word.split(",");
-                                        for (String m : mm) {
-                                            m = m.trim();
-                                            if (m.length() > 1 && (m.endsWith("的") || m.endsWith("地"))) {
-                                                String postfix = m.substring(0, m.length() - 1);
-                                                postfix = postfix.trim();
-                                                if (!result.contains(postfix.trim()))
-                                                    result.add(postfix.trim());
+                                        String[] meanings = word.split(",");
+                                        for (String meaning : meanings) {
+                                            meaning = meaning.trim();
+                                            if (meaning.length() > 1 && (meaning.endsWith("的") || meaning.endsWith("地"))) {
+                                                String stem = meaning.substring(0, meaning.length() - 1);
+                                                stem = stem.trim();
+                                                if (!result.contains(stem.trim()))
+                                                    result.add(stem.trim());
                                             }
-                                            if (!result.contains(m.trim()))
-                                                result.add(m.trim());
+                                            if (!result.contains(meaning.trim()))
+                                                result.add(meaning.trim());
                                         }
                                     } else if (!result.contains(word.trim()))
                                         result.add(word.trim());
