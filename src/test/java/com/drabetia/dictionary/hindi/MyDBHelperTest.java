@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The lookup jobs, on the helper that the launcher Activity opens on the bundled dictionary.
+// The lookups, on the helper that the launcher Activity opens on the bundled dictionary.
 @RunWith(RobolectricTestRunner.class)
 public class MyDBHelperTest {
 
